@@ -539,12 +539,12 @@ public class WifiQrWindow2 extends u7a97u53e3Impl {
     public void 窗口2$触摸手势(int 方向) {
         if (方向==4) {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口3")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口3",new WifiQrWindow3());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口3",new u7a97u53e33());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
         }else if(方向==5) {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口1",new WifiQrWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }

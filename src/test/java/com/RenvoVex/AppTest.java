@@ -1,0 +1,69 @@
+package com.RenvoVex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import com.e4a.runtime.android.WindowActivity;
+import com.e4a.runtime.components.impl.android.ViewComponentImpl;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Starts the app from its launcher activity and does what a person does on the screen. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    static MainActivity start() {
+        MainActivity app = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        idle();
+        return app;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** 4 swipes to the left, 5 to the right. */
+    static void swipe(WindowActivity app, int direction) {
+        long t = SystemClock.uptimeMillis();
+        float from = direction == 4 ? 300 : 20;
+        float to = direction == 4 ? 20 : 300;
+        app.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, 200, 0));
+        app.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, (from + to) / 2, 200, 0));
+        app.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, to, 200, 0));
+        idle();
+    }
+
+    static void tap(Object component) {
+        ((ViewComponentImpl<?>) component).getView().performClick();
+        idle();
+    }
+
+    static View view(Object component) {
+        return ((ViewComponentImpl<?>) component).getView();
+    }
+
+    static AlertDialog dialog() {
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    static String shown() {
+        return shadowOf(dialog()).getTitle() + "/" + shadowOf(dialog()).getMessage();
+    }
+
+    /** The tap on the next dialog's button (a DialogInterface.BUTTON_ constant) that the app will wait for. */
+    static void answer(int button, Runnable first) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            first.run();
+            dialog().getButton(button).performClick();
+        });
+    }
+}

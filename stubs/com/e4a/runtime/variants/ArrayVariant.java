@@ -1,0 +1,18 @@
+// Stands in for the E4A runtime: an array of the E4A language.
+package com.e4a.runtime.variants;
+
+public class ArrayVariant {
+    private final Object array;
+
+    private ArrayVariant(Object array) {
+        this.array = array;
+    }
+
+    public static ArrayVariant getArrayVariant(Object array) {
+        return new ArrayVariant(array);
+    }
+
+    public Object getArray() {
+        return array;
+    }
+}
