@@ -2,8 +2,11 @@ package com.RenvoVex;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -11,6 +14,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import com.e4a.runtime.android.WindowActivity;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import java.io.File;
+import java.io.FileOutputStream;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -65,5 +73,31 @@ public abstract class AppTest {
             first.run();
             dialog().getButton(button).performClick();
         });
+    }
+
+    /** Answers the request the app sent to another app (scanner, gallery) with its result. */
+    static void answerRequest(WindowActivity app, int result, Intent data) {
+        shadowOf(app).receiveResult(shadowOf(app).getNextStartedActivityForResult().intent, result, data);
+        idle();
+    }
+
+    /** The gallery's answer: the picture picked. */
+    static void pick(WindowActivity app, File picture) {
+        answerRequest(app, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+    }
+
+    /** A PNG file holding the QR code of text. */
+    static File qrPicture(String text, File file) throws Exception {
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        Bitmap picture = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 300; y++) {
+            for (int x = 0; x < 300; x++) {
+                picture.setPixel(x, y, code.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 }
