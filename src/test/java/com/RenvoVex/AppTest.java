@@ -14,7 +14,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import com.e4a.runtime.android.WindowActivity;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
+import android.graphics.BitmapFactory;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import java.io.File;
@@ -99,5 +104,14 @@ public abstract class AppTest {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** The text of the QR code in a PNG file, read from its pixels. */
+    static String read(File file) throws Exception {
+        Bitmap picture = BitmapFactory.decodeFile(file.getPath());
+        int[] pixels = new int[picture.getWidth() * picture.getHeight()];
+        picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(picture.getWidth(), picture.getHeight(), pixels)))).getText();
     }
 }

@@ -4,6 +4,7 @@ package com.e4a.runtime.events;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +39,8 @@ public final class EventDispatcher {
     private static boolean holds(Object handler, String field, Object component) {
         try {
             Field f = handler.getClass().getField(field);
-            return f.get(handler) == component;
+            // A window's own events come through its static field: only that window handles them.
+            return f.get(handler) == component && (!Modifier.isStatic(f.getModifiers()) || handler == component);
         } catch (ReflectiveOperationException e) {
             return false;
         }
