@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -68,8 +69,13 @@ public abstract class AppTest {
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
+    /** The title and message of the dialog shown last, or of the one given. */
     static String shown() {
-        return shadowOf(dialog()).getTitle() + "/" + shadowOf(dialog()).getMessage();
+        return shown(dialog());
+    }
+
+    static String shown(Dialog dialog) {
+        return shadowOf((AlertDialog) dialog).getTitle() + "/" + shadowOf((AlertDialog) dialog).getMessage();
     }
 
     /** The tap on the next dialog's button (a DialogInterface.BUTTON_ constant) that the app will wait for. */

@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 public class MainWindowTest extends AppTest {
@@ -92,8 +93,7 @@ public class MainWindowTest extends AppTest {
         assertEquals("\"home\"", added.SSID);
         assertEquals("\"secret123\"", added.preSharedKey);
         assertEquals(added.networkId, (int) shadowOf(wifi).getLastEnabledNetwork().first);
-        assertEquals("成功/WIFI二维码创建成功,请等待连接......", shadowOf(org.robolectric.shadows.ShadowDialog.getShownDialogs().get(0)).getTitle()
-                + "/" + shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getShownDialogs().get(0)).getMessage());
+        assertEquals("成功/WIFI二维码创建成功,请等待连接......", shown(ShadowDialog.getShownDialogs().get(0)));
         assertEquals("成功/WIFI二维码连接成功,请连接.", shown());
     }
 

@@ -34,6 +34,7 @@ public class WIFIu7ba1u7406Impl extends ComponentImpl implements WIFIu7ba1u7406 
             config.wepKeys[0] = "\"" + password + "\"";
             config.wepTxKeyIndex = 0;
             config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
+            config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.SHARED);
         } else if (type == 3) {
             config.preSharedKey = "\"" + password + "\"";
