@@ -47,6 +47,7 @@ public final class u5bf9u8bddu6846u7c7b {
         return input.getText().toString();
     }
 
+    /** Looper has no public call that runs one message, so the queue's own next() is used. */
     private static void await(AlertDialog dialog) {
         try {
             Method next = MessageQueue.class.getDeclaredMethod("next");
