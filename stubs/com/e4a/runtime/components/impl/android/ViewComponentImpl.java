@@ -5,6 +5,7 @@ package com.e4a.runtime.components.impl.android;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
@@ -38,6 +39,17 @@ public class ViewComponentImpl<V extends View> extends ComponentImpl implements 
         } catch (IOException e) {
             return null;
         }
+    }
+
+    /** The image as the view's background; "" keeps the background it has. */
+    protected void backgroundImage(String image) {
+        if (!image.isEmpty()) {
+            view.setBackground(drawable(image));
+        }
+    }
+
+    protected BitmapDrawable drawable(String image) {
+        return new BitmapDrawable(view.getResources(), loadImage(image));
     }
 
     public V getView() {

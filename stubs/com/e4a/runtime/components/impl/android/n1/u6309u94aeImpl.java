@@ -1,7 +1,6 @@
 // Stands in for the E4A runtime: a button (按钮) on an Android Button; a tap fires 被单击.
 package com.e4a.runtime.components.impl.android.n1;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.widget.Button;
 import com.e4a.runtime.components.impl.android.TextViewComponentImpl;
@@ -24,9 +23,7 @@ public class u6309u94aeImpl extends TextViewComponentImpl<Button> implements u63
 
     @Override
     public void 图片(String image) {
-        if (!image.isEmpty()) {
-            view.setBackground(drawable(image));
-        }
+        backgroundImage(image);
     }
 
     @Override
@@ -53,9 +50,5 @@ public class u6309u94aeImpl extends TextViewComponentImpl<Button> implements u63
             states.addState(new int[0], drawable(released));
         }
         view.setBackground(states);
-    }
-
-    private BitmapDrawable drawable(String image) {
-        return new BitmapDrawable(view.getResources(), loadImage(image));
     }
 }

@@ -1,7 +1,6 @@
 // Stands in for the E4A runtime: an edit box (编辑框) on an Android EditText.
 package com.e4a.runtime.components.impl.android.n2;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.text.InputType;
 import android.widget.EditText;
 import com.e4a.runtime.components.impl.android.TextViewComponentImpl;
@@ -44,8 +43,6 @@ public class u7f16u8f91u6846Impl extends TextViewComponentImpl<EditText> impleme
 
     @Override
     public void 背景图片(String image) {
-        if (!image.isEmpty()) {
-            view.setBackground(new BitmapDrawable(view.getResources(), loadImage(image)));
-        }
+        backgroundImage(image);
     }
 }

@@ -3,7 +3,6 @@
 // 绑定弹出菜单 was called, opens the window's popup menu.
 package com.e4a.runtime.components.impl.android.n29;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -157,9 +156,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl<ListView> i
 
     @Override
     public void 背景图片(String image) {
-        if (!image.isEmpty()) {
-            view.setBackground(new BitmapDrawable(view.getResources(), loadImage(image)));
-        }
+        backgroundImage(image);
     }
 
     @Override
