@@ -587,8 +587,9 @@ public class WifiQrWindow2 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.结束程序();
     }
     /**
-     * Writes a 500 × 500 QR image for the entered network to <storage card>/wifi2wm/<SSID>.png and
-     * remembers its path for the save dialog. Nothing is written when either text box is empty.
+     * Writes a 500 × 500 QR image for the entered network to <storage card>/wifi2wm/<SSID>.png ("/" in
+     * the SSID made "_") and remembers its path for the save dialog. Nothing is written when either
+     * text box is empty.
      */
     public void 按钮1$被单击() {
         String paths=u5b58u50a8u5361u7c7b.取存储卡路径()+"/wifi2wm";
@@ -609,17 +610,20 @@ public class WifiQrWindow2 extends u7a97u53e3Impl {
         if(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())>0 && u6587u672cu64cdu4f5c.取文本长度(编辑框2.内容())>0){
             //二维码内容：账号 密码 加密方式（以空格分隔）
             String 二维码文本=编辑框1.内容()+" "+编辑框2.内容()+" "+加密方式;
-            // The file name comes from the SSID, so generating again for the same SSID writes to
-            // the same path.
-            String 二维码图片文件名称 = "/"+编辑框1.内容()+".png";
+            // The file name comes from the SSID with each "/" made "_", so it stays in the folder;
+            // generating again for the same SSID writes to the same path.
+            String 二维码图片文件名称 = "/"+编辑框1.内容().replace("/", "_")+".png";
             byte[] 字节集 = (byte[])二维码1.生成二维码(二维码文本,500,500);
-            u6587u4ef6u64cdu4f5c.写出字节文件(paths+二维码图片文件名称, 字节集);
+            if(!u6587u4ef6u64cdu4f5c.写出字节文件(paths+二维码图片文件名称, 字节集)){
+                u5bf9u8bddu6846u7c7b.信息框("报错", paths+二维码图片文件名称+"创建失败.", "确认");
+                return;
+            }
             图片框3.图像(paths+二维码图片文件名称);
             u5bf9u8bddu6846u7c7b.信息框("提示", paths+二维码图片文件名称+"创建成功.", "确认");
             // filepath1 and file1 are set only after a successful write. 图片框3$被单击 and 文件浏览框1$选择完毕
             // rely on both values describing the same file.
             filepath1=paths+二维码图片文件名称;
-            file1=编辑框1.内容()+".png";
+            file1=编辑框1.内容().replace("/", "_")+".png";
         }else{
             u5bf9u8bddu6846u7c7b.信息框("报错", "输入错误！！", "确认");
         }
@@ -687,15 +691,18 @@ public class WifiQrWindow2 extends u7a97u53e3Impl {
             if(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())>0 && u6587u672cu64cdu4f5c.取文本长度(编辑框2.内容())>0){
                 //二维码内容：账号 密码 加密方式（以空格分隔）
                 String 二维码文本=编辑框1.内容()+" "+编辑框2.内容()+" "+加密方式;
-                String 二维码图片文件名称 = "/"+编辑框1.内容()+".png";
+                String 二维码图片文件名称 = "/"+编辑框1.内容().replace("/", "_")+".png";
                 // The output goes to the same <SSID>.png path as 按钮1, so the plain version and the
                 // logo version of one network replace each other.
                 byte[] 字节集 = (byte[])二维码1.生成二维码2(二维码文本,logopics,800, 800);
-                u6587u4ef6u64cdu4f5c.写出字节文件(paths+二维码图片文件名称, 字节集);
+                if(!u6587u4ef6u64cdu4f5c.写出字节文件(paths+二维码图片文件名称, 字节集)){
+                    u5bf9u8bddu6846u7c7b.信息框("报错", paths+二维码图片文件名称+"创建失败.", "确认");
+                    return;
+                }
                 图片框3.图像(paths+二维码图片文件名称);
                 u5bf9u8bddu6846u7c7b.信息框("提示", paths+二维码图片文件名称+"创建成功.", "确认");
                 filepath1=paths+二维码图片文件名称;
-                file1=编辑框1.内容()+".png";
+                file1=编辑框1.内容().replace("/", "_")+".png";
             }else{
                 u5bf9u8bddu6846u7c7b.信息框("报错", "输入错误！！", "确认");
             }

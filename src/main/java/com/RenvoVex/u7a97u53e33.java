@@ -211,7 +211,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 			if (u6587u4ef6u64cdu4f5c.文件是否存在(二维码图片路径)) {
 				结果 = u6587u4ef6u64cdu4f5c.寻找文件后缀名(二维码图片路径, "png");
 			} else {
-				结果 = "目录不存在";
+				结果 = "";
 				u5bf9u8bddu6846u7c7b.信息框("报错", "目录不存在！！", "确认");
 			}
 			// 结果 holds one path per line.
@@ -281,7 +281,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 			if (u6587u4ef6u64cdu4f5c.文件是否存在(二维码图片路径)) {
 				结果 = u6587u4ef6u64cdu4f5c.寻找文件后缀名(二维码图片路径, "png");
 			} else {
-				结果 = "目录不存在";
+				结果 = "";
 				u5bf9u8bddu6846u7c7b.信息框("报错", "目录不存在！！", "确认");
 			}
 			分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果, "\n");
@@ -340,12 +340,12 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 				输入内容 = u5bf9u8bddu6846u7c7b.输入框("重新命名WIFI二维码图片名称", 原文件名, parameter);
 				输入结果 = parameter.get();
 				// Runs only when confirmed. The input is taken as a bare name: ".png" is appended
-				// and the file goes into the wifi2wm folder, so typing "home.png" gives
-				// "home.png.png".
+				// and the file goes into the wifi2wm folder ("/" made "_"), so typing "home.png"
+				// gives "home.png.png".
 				if (输入结果) {
 					原路径文件名 = 高级列表框长按含路径文件名;
 					存储路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/wifi2wm/";
-					新路径前缀 = 存储路径 + 输入内容;
+					新路径前缀 = 存储路径 + 输入内容.replace("/", "_");
 					u6587u4ef6u64cdu4f5c.修改文件名(原路径文件名, 新路径前缀 + ".png");
 					刷新列表();
 				}
