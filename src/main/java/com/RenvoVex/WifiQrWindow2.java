@@ -623,7 +623,7 @@ public class WifiQrWindow2 extends u7a97u53e3Impl {
             // filepath1 and file1 are set only after a successful write. 图片框3$被单击 and 文件浏览框1$选择完毕
             // rely on both values describing the same file.
             filepath1=paths+二维码图片文件名称;
-            file1=编辑框1.内容().replace("/", "_")+".png";
+            file1=二维码图片文件名称.substring(1);
         }else{
             u5bf9u8bddu6846u7c7b.信息框("报错", "输入错误！！", "确认");
         }
@@ -702,7 +702,7 @@ public class WifiQrWindow2 extends u7a97u53e3Impl {
                 图片框3.图像(paths+二维码图片文件名称);
                 u5bf9u8bddu6846u7c7b.信息框("提示", paths+二维码图片文件名称+"创建成功.", "确认");
                 filepath1=paths+二维码图片文件名称;
-                file1=编辑框1.内容().replace("/", "_")+".png";
+                file1=二维码图片文件名称.substring(1);
             }else{
                 u5bf9u8bddu6846u7c7b.信息框("报错", "输入错误！！", "确认");
             }
