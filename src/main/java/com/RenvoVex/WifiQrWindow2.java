@@ -86,7 +86,7 @@ public class WifiQrWindow2 extends u7a97u53e3Impl {
         // The static 窗口2 must be set before any component is built, because each component
         // constructor takes 窗口2 as its parent. Being static, it refers to the most recently
         // constructed instance.
-        窗口2 = (u7a97u53e3)this;
+        窗口2 = this;
         窗口2.标题("WIFI二维码魔方");
         窗口2.背景颜色(0xFFFFFFFF);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
@@ -613,7 +613,7 @@ public class WifiQrWindow2 extends u7a97u53e3Impl {
             // The file name comes from the SSID with each "/" made "_", so it stays in the folder;
             // generating again for the same SSID writes to the same path.
             String 二维码图片文件名称 = "/"+编辑框1.内容().replace("/", "_")+".png";
-            byte[] 字节集 = (byte[])二维码1.生成二维码(二维码文本,500,500);
+            byte[] 字节集 = 二维码1.生成二维码(二维码文本,500,500);
             if(!u6587u4ef6u64cdu4f5c.写出字节文件(paths+二维码图片文件名称, 字节集)){
                 u5bf9u8bddu6846u7c7b.信息框("报错", paths+二维码图片文件名称+"创建失败.", "确认");
                 return;
@@ -694,7 +694,7 @@ public class WifiQrWindow2 extends u7a97u53e3Impl {
                 String 二维码图片文件名称 = "/"+编辑框1.内容().replace("/", "_")+".png";
                 // The output goes to the same <SSID>.png path as 按钮1, so the plain version and the
                 // logo version of one network replace each other.
-                byte[] 字节集 = (byte[])二维码1.生成二维码2(二维码文本,logopics,800, 800);
+                byte[] 字节集 = 二维码1.生成二维码2(二维码文本,logopics,800, 800);
                 if(!u6587u4ef6u64cdu4f5c.写出字节文件(paths+二维码图片文件名称, 字节集)){
                     u5bf9u8bddu6846u7c7b.信息框("报错", paths+二维码图片文件名称+"创建失败.", "确认");
                     return;

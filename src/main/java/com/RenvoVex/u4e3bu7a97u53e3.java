@@ -224,7 +224,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u6b63u5219u8868u8fbeu5f0f.创建表达式("\\ ",false,false);
         // The pattern "\\ " is a regex escaped space and matches one literal space. The result
         // replaces any earlier array, so 按钮3 always uses the most recent scan or decoded image.
-        扫描的二维码数组=(String[])u6b63u5219u8868u8fbeu5f0f.全部分割(扫描结果);
+        扫描的二维码数组=u6b63u5219u8868u8fbeu5f0f.全部分割(扫描结果);
     }
 
     public void 按钮3$被单击() {
@@ -527,7 +527,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "主窗口", "菜单被选择");
         EventDispatcher.registerEvent(this, "图片框3", "被单击");
         // 主窗口$创建完毕 uses 图片框2, 标签1, 标签2, 图片框3, 二维码扫描结果 and 网络连接状态. This call must stay after all of
-        // those fields are assigned and after its event is registered at 470.
+        // those fields are assigned and after its event is registered above.
         this.主窗口.创建完毕();
         this.图片框2.创建完毕();
         this.标签1.创建完毕();

@@ -101,7 +101,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	public void 窗口3$创建完毕() {
 		// Saves this instance under "窗口3" so other screens can switch back to it without creating
 		// a new one.
-		u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) this);
+		u5e94u7528u64cdu4f5c.保存窗口("窗口3", this);
 		图片框2.背景颜色(0);
 		标签1.背景颜色(0);
 		标签2.背景颜色(0);
@@ -143,12 +143,12 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		// later swipes reuse the same instance. Other values do nothing.
 		if (方向 == 4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+				u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		} else if (方向 == 5) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new WifiQrWindow2());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口2", new WifiQrWindow2());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}
@@ -215,7 +215,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 				u5bf9u8bddu6846u7c7b.信息框("报错", "目录不存在！！", "确认");
 			}
 			// 结果 holds one path per line.
-			分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果, "\n");
+			分割 = u6587u672cu64cdu4f5c.分割文本(结果, "\n");
 			// 数量 is used as an element count: the loop runs 计次 from 0 to 数量 − 1.
 			数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(分割), 1);
 
@@ -284,7 +284,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 				结果 = "";
 				u5bf9u8bddu6846u7c7b.信息框("报错", "目录不存在！！", "确认");
 			}
-			分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(结果, "\n");
+			分割 = u6587u672cu64cdu4f5c.分割文本(结果, "\n");
 			数量 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(分割), 1);
 
 			高级列表框1.清空项目();
@@ -422,7 +422,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		this.窗口3 = (u7a97u53e3) this;
+		this.窗口3 = this;
 		this.窗口3.标题("WIFI二维码魔方");
 		// Colors are ARGB ints: -1 is opaque white and -16777216 opaque black.
 		this.窗口3.背景颜色(-1);
@@ -432,7 +432,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		this.窗口3.可否滚动(false);
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口3);
 		Objects.initializeProperties(图片框2Impl);
-		this.图片框2 = (u56feu7247u6846) 图片框2Impl;
+		this.图片框2 = 图片框2Impl;
 		// x positions and widths are fractions of the screen width. y positions and heights are
 		// fractions of (screen height − 3 × status bar height). 取整 makes each an int. Example:
 		// 0.906 × 1080 = 978.48, giving 978; 0.074 × (1920 − 3 × 60) = 128.76, giving 128.
@@ -459,7 +459,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		this.图片框2.可视(true);
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口3);
 		Objects.initializeProperties(标签1Impl);
-		this.标签1 = (u6807u7b7e) 标签1Impl;
+		this.标签1 = 标签1Impl;
 		this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签1.顶边(
@@ -487,10 +487,10 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		this.标签1.可视(true);
 		u76f8u673aImpl 相机3Impl = new u76f8u673aImpl(窗口3);
 		Objects.initializeProperties(相机3Impl);
-		this.相机3 = (u76f8u673a) 相机3Impl;
+		this.相机3 = 相机3Impl;
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口3);
 		Objects.initializeProperties(标签2Impl);
-		this.标签2 = (u6807u7b7e) 标签2Impl;
+		this.标签2 = 标签2Impl;
 		this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.506)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签2.顶边(
@@ -518,7 +518,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		this.标签2.可视(true);
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口3);
 		Objects.initializeProperties(图片框1Impl);
-		this.图片框1 = (u56feu7247u6846) 图片框1Impl;
+		this.图片框1 = 图片框1Impl;
 		this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框1.顶边(
@@ -541,7 +541,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		this.图片框1.可视(true);
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(按钮1Impl);
-		this.按钮1 = (u6309u94ae) 按钮1Impl;
+		this.按钮1 = 按钮1Impl;
 		this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮1.顶边(
@@ -572,7 +572,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		this.按钮1.可视(true);
 		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(按钮2Impl);
-		this.按钮2 = (u6309u94ae) 按钮2Impl;
+		this.按钮2 = 按钮2Impl;
 		this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮2.顶边(
@@ -603,7 +603,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		this.按钮2.可视(true);
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口3);
 		Objects.initializeProperties(高级列表框1Impl);
-		this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
+		this.高级列表框1 = 高级列表框1Impl;
 		this.高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.高级列表框1.顶边(
