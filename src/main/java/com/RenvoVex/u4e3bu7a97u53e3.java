@@ -306,9 +306,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.显示方式(1);
         主窗口.背景图片("bg_images001.png");
         主窗口.可否滚动(false);
-        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(this.主窗口);
-        Objects.initializeProperties(图片框2Impl);
-        图片框2 = 图片框2Impl;
+        图片框2 = new u56feu7247u6846Impl(this.主窗口);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.906)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Vertical positions and heights are fractions of (screen height − 3 × status bar height),
         // while left and width are fractions of screen width. Example: height 1920 and status bar
@@ -322,9 +321,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像("exit00.png");
         图片框2.可视(true);
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(this.主窗口);
-        Objects.initializeProperties(标签1Impl);
-        标签1 = 标签1Impl;
+        标签1 = new u6807u7b7eImpl(this.主窗口);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())).sub((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())).mul(ByteVariant.getByteVariant((byte) (3)))))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.45)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -338,9 +336,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.字体大小(9.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(this.主窗口);
-        Objects.initializeProperties(按钮1Impl);
-        按钮1 = 按钮1Impl;
+        按钮1 = new u6309u94aeImpl(this.主窗口);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.114)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())).sub((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())).mul(ByteVariant.getByteVariant((byte) (3)))))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.938)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -357,9 +354,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u4e30u5bccu6587u672cu6846Impl 二维码扫描结果Impl = new u4e30u5bccu6587u672cu6846Impl(this.主窗口);
-        Objects.initializeProperties(二维码扫描结果Impl);
-        二维码扫描结果 = 二维码扫描结果Impl;
+        二维码扫描结果 = new u4e30u5bccu6587u672cu6846Impl(this.主窗口);
+        Objects.initializeProperties(二维码扫描结果);
         二维码扫描结果.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.038)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         二维码扫描结果.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.39)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())).sub((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())).mul(ByteVariant.getByteVariant((byte) (3)))))));
         二维码扫描结果.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.588)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -376,12 +372,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         二维码扫描结果.提示信息("显示识别后的二维码内容。");
         二维码扫描结果.背景图片("wzbj.png");
         二维码扫描结果.可视(true);
-        u4e8cu7ef4u7801Impl 二维码1Impl = new u4e8cu7ef4u7801Impl(this.主窗口);
-        Objects.initializeProperties(二维码1Impl);
-        二维码1 = 二维码1Impl;
-        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(this.主窗口);
-        Objects.initializeProperties(按钮2Impl);
-        按钮2 = 按钮2Impl;
+        二维码1 = new u4e8cu7ef4u7801Impl(this.主窗口);
+        Objects.initializeProperties(二维码1);
+        按钮2 = new u6309u94aeImpl(this.主窗口);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.257)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())).sub((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())).mul(ByteVariant.getByteVariant((byte) (3)))))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.938)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -398,9 +392,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(this.主窗口);
-        Objects.initializeProperties(图片框3Impl);
-        图片框3 = 图片框3Impl;
+        图片框3 = new u56feu7247u6846Impl(this.主窗口);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.666)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.449)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())).sub((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())).mul(ByteVariant.getByteVariant((byte) (3)))))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -409,9 +402,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框3.显示方式(1);
         图片框3.图像("wzbj.png");
         图片框3.可视(true);
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(this.主窗口);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = 标签2Impl;
+        标签2 = new u6807u7b7eImpl(this.主窗口);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.691)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.383)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())).sub((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())).mul(ByteVariant.getByteVariant((byte) (3)))))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.225)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -425,15 +417,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签2.字体大小(7.0F);
         标签2.透明度(255);
         标签2.可视(true);
-        u6587u4ef6u6d4fu89c8u6846Impl 文件浏览框1Impl = new u6587u4ef6u6d4fu89c8u6846Impl(this.主窗口);
-        Objects.initializeProperties(文件浏览框1Impl);
-        文件浏览框1 = 文件浏览框1Impl;
-        u76f8u673aImpl 相机1Impl = new u76f8u673aImpl(this.主窗口);
-        Objects.initializeProperties(相机1Impl);
-        相机1 = 相机1Impl;
-        u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(this.主窗口);
-        Objects.initializeProperties(按钮3Impl);
-        按钮3 = 按钮3Impl;
+        文件浏览框1 = new u6587u4ef6u6d4fu89c8u6846Impl(this.主窗口);
+        Objects.initializeProperties(文件浏览框1);
+        相机1 = new u76f8u673aImpl(this.主窗口);
+        Objects.initializeProperties(相机1);
+        按钮3 = new u6309u94aeImpl(this.主窗口);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.664)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())).sub((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())).mul(ByteVariant.getByteVariant((byte) (3)))))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.469)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -451,9 +440,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Buttons 3, 4 and 5 are given 透明度 500, while the other components here are given 255.
         按钮3.透明度(500);
         按钮3.可视(true);
-        u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(this.主窗口);
-        Objects.initializeProperties(按钮4Impl);
-        按钮4 = 按钮4Impl;
+        按钮4 = new u6309u94aeImpl(this.主窗口);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.5)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.664)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())).sub((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())).mul(ByteVariant.getByteVariant((byte) (3)))))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.234)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -470,9 +458,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮4.可用(true);
         按钮4.透明度(500);
         按钮4.可视(true);
-        u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(this.主窗口);
-        Objects.initializeProperties(按钮5Impl);
-        按钮5 = 按钮5Impl;
+        按钮5 = new u6309u94aeImpl(this.主窗口);
+        Objects.initializeProperties(按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.738)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.664)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())).sub((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())).mul(ByteVariant.getByteVariant((byte) (3)))))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.234)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -489,9 +476,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮5.可用(true);
         按钮5.透明度(500);
         按钮5.可视(true);
-        u4e30u5bccu6587u672cu6846Impl 网络连接状态Impl = new u4e30u5bccu6587u672cu6846Impl(this.主窗口);
-        Objects.initializeProperties(网络连接状态Impl);
-        网络连接状态 = 网络连接状态Impl;
+        网络连接状态 = new u4e30u5bccu6587u672cu6846Impl(this.主窗口);
+        Objects.initializeProperties(网络连接状态);
         网络连接状态.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         网络连接状态.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.788)).mul((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())).sub((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())).mul(ByteVariant.getByteVariant((byte) (3)))))));
         网络连接状态.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.913)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -508,9 +494,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         网络连接状态.提示信息("显示网络连接状态。");
         网络连接状态.背景图片("wzbj.png");
         网络连接状态.可视(true);
-        WIFIu7ba1u7406Impl WIFI管理1Impl = new WIFIu7ba1u7406Impl(this.主窗口);
-        Objects.initializeProperties(WIFI管理1Impl);
-        WIFI管理1 = WIFI管理1Impl;
+        WIFI管理1 = new WIFIu7ba1u7406Impl(this.主窗口);
+        Objects.initializeProperties(WIFI管理1);
         // Handlers are looked up by component name and event name. A renamed field or method needs
         // its matching registration changed too.
         EventDispatcher.registerEvent(this, "图片框2", "被单击");

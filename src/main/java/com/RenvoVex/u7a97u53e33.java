@@ -430,9 +430,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		this.窗口3.显示方式(1);
 		this.窗口3.背景图片("bg_images004.png");
 		this.窗口3.可否滚动(false);
-		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口3);
-		Objects.initializeProperties(图片框2Impl);
-		this.图片框2 = 图片框2Impl;
+		this.图片框2 = new u56feu7247u6846Impl(窗口3);
+		Objects.initializeProperties(this.图片框2);
 		// x positions and widths are fractions of the screen width. y positions and heights are
 		// fractions of (screen height − 3 × status bar height). 取整 makes each an int. Example:
 		// 0.906 × 1080 = 978.48, giving 978; 0.074 × (1920 − 3 × 60) = 128.76, giving 128.
@@ -457,9 +456,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		this.图片框2.显示方式(1);
 		this.图片框2.图像("exit00.png");
 		this.图片框2.可视(true);
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口3);
-		Objects.initializeProperties(标签1Impl);
-		this.标签1 = 标签1Impl;
+		this.标签1 = new u6807u7b7eImpl(窗口3);
+		Objects.initializeProperties(this.标签1);
 		this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签1.顶边(
@@ -485,12 +483,10 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		this.标签1.字体大小(9.0F);
 		this.标签1.透明度(255);
 		this.标签1.可视(true);
-		u76f8u673aImpl 相机3Impl = new u76f8u673aImpl(窗口3);
-		Objects.initializeProperties(相机3Impl);
-		this.相机3 = 相机3Impl;
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口3);
-		Objects.initializeProperties(标签2Impl);
-		this.标签2 = 标签2Impl;
+		this.相机3 = new u76f8u673aImpl(窗口3);
+		Objects.initializeProperties(this.相机3);
+		this.标签2 = new u6807u7b7eImpl(窗口3);
+		Objects.initializeProperties(this.标签2);
 		this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.506)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签2.顶边(
@@ -516,9 +512,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		this.标签2.字体大小(10.0F);
 		this.标签2.透明度(255);
 		this.标签2.可视(true);
-		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口3);
-		Objects.initializeProperties(图片框1Impl);
-		this.图片框1 = 图片框1Impl;
+		this.图片框1 = new u56feu7247u6846Impl(窗口3);
+		Objects.initializeProperties(this.图片框1);
 		this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框1.顶边(
@@ -539,9 +534,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		this.图片框1.显示方式(1);
 		this.图片框1.图像("wzbj.png");
 		this.图片框1.可视(true);
-		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口3);
-		Objects.initializeProperties(按钮1Impl);
-		this.按钮1 = 按钮1Impl;
+		this.按钮1 = new u6309u94aeImpl(窗口3);
+		Objects.initializeProperties(this.按钮1);
 		this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮1.顶边(
@@ -570,9 +564,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		this.按钮1.可用(true);
 		this.按钮1.透明度(255);
 		this.按钮1.可视(true);
-		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口3);
-		Objects.initializeProperties(按钮2Impl);
-		this.按钮2 = 按钮2Impl;
+		this.按钮2 = new u6309u94aeImpl(窗口3);
+		Objects.initializeProperties(this.按钮2);
 		this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮2.顶边(
@@ -601,9 +594,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		this.按钮2.可用(true);
 		this.按钮2.透明度(255);
 		this.按钮2.可视(true);
-		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口3);
-		Objects.initializeProperties(高级列表框1Impl);
-		this.高级列表框1 = 高级列表框1Impl;
+		this.高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口3);
+		Objects.initializeProperties(this.高级列表框1);
 		this.高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.高级列表框1.顶边(
